@@ -1,0 +1,10 @@
+// Stand-in for the runtime's error value.
+package io.ballerina.runtime.internal.values;
+
+import io.ballerina.runtime.api.values.BString;
+
+public class ErrorValue extends RuntimeException {
+    public ErrorValue(BString message) {
+        super(message.getValue());
+    }
+}
