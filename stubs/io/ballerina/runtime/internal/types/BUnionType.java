@@ -8,13 +8,9 @@ import java.util.List;
 
 public class BUnionType implements Type {
     private final String name;
-    private final Module pkg;
-    private final List<Type> memberTypes;
 
     public BUnionType(String name, Module pkg, List<Type> memberTypes) {
         this.name = name;
-        this.pkg = pkg;
-        this.memberTypes = memberTypes;
     }
 
     public String getName() {
